@@ -70,7 +70,7 @@ class HWLoginFragment : BottomSheetDialogFragment() {
                 // signed-in user.
                 Market.userNickName = authAccount.displayName
                 Market.userHeadUrl = authAccount.avatarUriString
-                Market.loginSus = true
+                Market.isLoginSus = true
                 Log.i(TAG, authAccount.displayName + " signIn success ")
                 Log.i(TAG, authAccount.toString())
                 Toast.makeText(requireContext(), "登录成功", Toast.LENGTH_SHORT).show()

@@ -246,7 +246,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                 0 -> {
                     val inAppPurchaseData = purchaseResultInfo.getInAppPurchaseData()
                     val inAppPurchaseDataSignature = purchaseResultInfo.getInAppDataSignature()
-                    Market.setIsVip(true)
+                    Market.isVip = true
                     var payName = "7天"
                     if (curPayIndex == 2){
                         payName = "1年"

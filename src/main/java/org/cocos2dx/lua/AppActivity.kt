@@ -20,7 +20,9 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -64,6 +66,7 @@ class AppActivity : Cocos2dxActivity() {
     private var videoCached = false
     private var adLoaded = false
     var broadcastReceiver: BroadcastReceiver? = null
+    lateinit var nativeFrameLayout: FrameLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (Config.appActivity != null) {
@@ -78,6 +81,11 @@ class AppActivity : Cocos2dxActivity() {
 
         bundle = this.intent.extras
         super.onCreate(savedInstanceState)
+        // The native home screen, laid over the engine's view.
+        nativeFrameLayout = layoutInflater.inflate(R.layout.fragment_home, null) as FrameLayout
+        nativeFrameLayout.id = View.generateViewId()
+        addContentView(nativeFrameLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        supportFragmentManager.beginTransaction().add(nativeFrameLayout.id, HomeFragment()).commit()
 
         // 创建我们的应用，并把我们的应用注册到微信中
         api = WXAPIFactory.createWXAPI(appStatic, Config.wxAppId);
@@ -170,6 +178,10 @@ class AppActivity : Cocos2dxActivity() {
     fun loadSplash() {
     }
 
+    fun showMutiReward() {
+        AdManager.getInstance().showRewardAD(this, RewardAdListener())
+    }
+
     companion object {
         var TAG = "QQADTAG"
 
@@ -248,7 +260,9 @@ class AppActivity : Cocos2dxActivity() {
                         } else if (TextUtils.equals(_luaToNativeKey, "queryIdiom")) {
                             (appStatic as AppActivity).queryIdiom(_luaToNativeParam)
                         } else if (TextUtils.equals(_luaToNativeKey, "close_cocos_view")) {
+                            (appStatic as AppActivity).nativeFrameLayout.visibility = View.VISIBLE
                         } else if (TextUtils.equals(_luaToNativeKey, "init_idiom_vp")) {
+                            Config.mainActivity.initVP()
                         } else if (TextUtils.equals(_luaToNativeKey, "open_idiomlist_view")) {
                             Config.tempStr = _luaToNativeParam
                             appStatic!!.startActivity(
@@ -259,7 +273,9 @@ class AppActivity : Cocos2dxActivity() {
                             )
 
                         } else if (TextUtils.equals(_luaToNativeKey, "open_result_view")) {
-
+                            val intent = Intent(appStatic, ResultActivity::class.java)
+                            intent.putExtra("JsonStr", _luaToNativeParam)
+                            appStatic!!.startActivity(intent)
                         } else if (TextUtils.equals(_luaToNativeKey, "askExit")) {
                             val builder: AlertDialog.Builder = AlertDialog.Builder(appStatic)
                             builder.setTitle("确认退出") //设置标题
@@ -349,7 +365,7 @@ class AppActivity : Cocos2dxActivity() {
                             Best.initAfterAgree(appStatic)
                             Market.initAfterAgree(activity)
                         } else if (TextUtils.equals(_luaToNativeKey, "onEnterMainView")) {
-
+                            Config.isCocosInitFinish = true
                         } else if (TextUtils.equals(_luaToNativeKey, "loginHuaweiHonor")) {
                             Market.login(activity, true)
                         } else if (_luaToNativeKey == "showRechargeActivity") {

@@ -1,7 +1,5 @@
 package org.cocos2dx.lua;
 
-import a.a.a.e;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,10 +21,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.galrobex.idiom.R;
-import com.bytedance.sdk.openadsdk.a_2;
-import com.bytedance.sdk.openadsdk.o;
-import com.bytedance.sdk.openadsdk.y;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.ADSize;
 import com.qq.e.ads.nativ.NativeExpressAD;
@@ -47,7 +47,7 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
     private NativeExpressADView nativeExpressADView;
     private NativeExpressAD nativeExpressAD;
     int goldTimes;
-    e resJson;
+    JSONObject resJson;
     private int adWidth;
     private int adHeight;
     private boolean isAdFullWidth;
@@ -78,8 +78,8 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
         Bundle extra = getIntent().getExtras();
         String JsonStr = extra.getString("JsonStr");
 
-        resJson = a.a.a.a_2.i(JsonStr);
-        goldTimes = resJson.v("goldTimes");
+        resJson = JSON.parseObject(JsonStr);
+        goldTimes = resJson.getIntValue("goldTimes");
         String timeStr = "";
         // Only 3, 4, 5, 6 and 10 get a label. Any other goldTimes leaves timeStr empty, but the
         // multiplier below still uses the raw value.
@@ -110,7 +110,7 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
                 Config.appActivity.showMutiReward();
             }
         });
-        addGold = resJson.v("addGold");
+        addGold = resJson.getIntValue("addGold");
 
         TextView text_ad_gold = (TextView) findViewById(R.id.text_ad_gold);
         text_ad_gold.setText(addGold + "金币已到账");
@@ -120,17 +120,17 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
         adRewardGold = addGold * goldTimes;
         Log.e("adRewardGold", adRewardGold + " " + addGold + " " + goldTimes);
         TextView text_gate = (TextView) findViewById(R.id.text_gate);
-        String gate = resJson.x("gate");
+        String gate = resJson.getString("gate");
 
         text_gate.setText(gate);
         text_gold = (TextView) findViewById(R.id.text_gold);
-        text_gold.setText("获得" + resJson.x("addGold") + "金币");
+        text_gold.setText("获得" + resJson.getString("addGold") + "金币");
         // Stores only the extra part beyond what was already shown as credited, e.g. 60 - 20 = 40.
         Cocos2dxHelper.setStringForKey("extra", adRewardGold - addGold + "");
         Log.d("AppActivityad", (adRewardGold - addGold) + " " + Cocos2dxHelper.getStringForKey("extra", ""));
 
         ad_reward_layout = (ConstraintLayout) findViewById(R.id.ad_reward_layout);
-        boolean isShowDoubleAd = resJson.t("isShowDoubleAd");
+        boolean isShowDoubleAd = resJson.getBooleanValue("isShowDoubleAd");
         if (!isShowDoubleAd) {
             ad_reward_layout.setVisibility(ConstraintLayout.GONE);
         }
@@ -180,7 +180,7 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
             }
         });
 
-        final String type = resJson.x("type");
+        final String type = resJson.getString("type");
 
         Button detail = (Button) findViewById(R.id.btn_detail);
         detail.setOnClickListener(new View.OnClickListener() {
@@ -189,12 +189,12 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
 
                 // Only "guess" and "xxl" open a page. Any other type makes the button do nothing.
                 if (type.equals("guess")) {
-                    Config.curSearchText = resJson.x("idiom");
+                    Config.curSearchText = resJson.getString("idiom");
                     Intent intent = new Intent(ResultActivity.this, SearchActivity.class);
                     startActivity(intent);
 
                 } else if (type.equals("xxl")) {
-                    Config.tempStr = resJson.x("idiom");
+                    Config.tempStr = resJson.getString("idiom");
                     Intent intent = new Intent(ResultActivity.this, IdiomListActivity.class);
                     startActivity(intent);
 
@@ -540,13 +540,13 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
         dp = dp - 30;
 
         // Height keeps a 1.78 ratio, e.g. 330 / 1.78 ≈ 185.4 dp.
-        a_2.b_2 builder = new a_2.b_2()
-                .d("YOUR_CSJ_CODE_ID")
-                .o(true)
-                .b(1).e(dp, dp / 1.78f);
-        Config.getTTAdNative(this).b(builder.a(), new o.b_2() {
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId("YOUR_CSJ_CODE_ID")
+                .setSupportDeepLink(true)
+                .setAdCount(1).setExpressViewAcceptedSize(dp, dp / 1.78f);
+        Config.getTTAdNative(this).loadNativeExpressAd(builder.build(), new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void a(int code, String message) {
+            public void onError(int code, String message) {
                 // Falls back to the other loader once, guarded by the same isCanTurnAd flag as
                 // onNoAD.
                 if (isCanTurnAd) {
@@ -557,30 +557,30 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
             }
 
             @Override
-            public void b(List<y> list) {
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
 
                 // A null or empty list is ignored and does not trigger the fallback.
                 if (list != null && list.size() != 0) {
-                    y ad = list.get(0);
-                    ad.b(new y.a_2() {
+                    TTNativeExpressAd ad = list.get(0);
+                    ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
-                        public void b(View view, float v, float v1) {
+                        public void onRenderSuccess(View view, float v, float v1) {
                             // Adds the view it receives to the container.
                             container.addView(view);
                         }
 
                         @Override
-                        public void a(View view, int i) {
+                        public void onAdClicked(View view, int i) {
 
                         }
 
                         @Override
-                        public void e(View view, String s, int i) {
+                        public void onRenderFail(View view, String s, int i) {
                             Log.e("ExpressView", "fail");
                         }
 
                         @Override
-                        public void c(View view, int i) {
+                        public void onAdShow(View view, int i) {
 
                         }
                     });

@@ -1,0 +1,10 @@
+package org.cocos2dx.lua;
+
+import android.content.DialogInterface;
+
+public class CancelExitListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

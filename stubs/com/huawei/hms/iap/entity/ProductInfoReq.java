@@ -1,0 +1,26 @@
+package com.huawei.hms.iap.entity;
+
+import java.util.List;
+
+/** Stand-in for Huawei HMS (not served by any registry here): not the real service, see README. */
+public class ProductInfoReq {
+
+    private int priceType;
+    private List<String> productIds;
+
+    public int getPriceType() {
+        return priceType;
+    }
+
+    public void setPriceType(int priceType) {
+        this.priceType = priceType;
+    }
+
+    public List<String> getProductIds() {
+        return productIds;
+    }
+
+    public void setProductIds(List<String> productIds) {
+        this.productIds = productIds;
+    }
+}

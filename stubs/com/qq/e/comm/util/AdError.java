@@ -1,0 +1,21 @@
+package com.qq.e.comm.util;
+
+/** Stand-in for the Tencent GDT ads SDK (not served by any registry here): it has no ads, see README. */
+public class AdError {
+
+    private final int errorCode;
+    private final String errorMsg;
+
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}

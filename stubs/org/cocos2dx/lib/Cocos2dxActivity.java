@@ -1,0 +1,29 @@
+package org.cocos2dx.lib;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Stand-in for the Cocos2d-x engine's activity (the engine and its Lua game are not part of this
+ * project). It opens the key-value store and shows an empty frame where the engine's GL view
+ * would be.
+ */
+public class Cocos2dxActivity extends AppCompatActivity {
+
+    protected FrameLayout mFrameLayout;
+    private boolean enableVirtualButton = true;
+
+    public void setEnableVirtualButton(boolean value) {
+        enableVirtualButton = value;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Cocos2dxHelper.init(this);
+        mFrameLayout = new FrameLayout(this);
+        setContentView(mFrameLayout);
+    }
+}
