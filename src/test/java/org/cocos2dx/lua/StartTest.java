@@ -1,41 +1,29 @@
 package org.cocos2dx.lua;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import com.galrobex.idiom.R;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTestBase {
 
-    private ActivityController<AppActivity> controller;
-
-    @After
-    public void tearDown() {
-        controller.destroy();
+    @Override
+    protected void beforeStart() {
+        Cocos2dxHelper.setStringForKey("collectJson", "[\"画蛇添足\"]");
     }
 
     @Test
-    public void startShowsTheNativeHome() {
-        controller = Robolectric.buildActivity(AppActivity.class).setup();
-        AppActivity activity = controller.get();
-        assertEquals("YOUR_WX_APP_ID", Cocos2dxHelper.getStringForKey("wxAppId", ""));
+    public void startStoresTheStaticValuesAndShowsTheNativeHome() {
+        assertEquals(Config.wxAppId, Cocos2dxHelper.getStringForKey("wxAppId", ""));
+        assertEquals(Config.wxSecretId, Cocos2dxHelper.getStringForKey("wxSecretId", ""));
         assertEquals("idiom", Cocos2dxHelper.getStringForKey("_package", ""));
         assertEquals("huawei", Cocos2dxHelper.getStringForKey("_channel", ""));
-        assertNotNull(Config.collectJson);
-        View home = activity.nativeFrameLayout.findViewById(R.id.frame_search);
-        assertNotNull(home);
-        assertTrue(home.isShown());
+        assertTrue(Config.collectJson.contains("画蛇添足"));
+        for (int id : new int[] {R.id.frame_search, R.id.btn_edit, R.id.btn_sticker, R.id.btn_puzzle, R.id.viewpager, R.id.btn_home, R.id.btn_save, R.id.btn_set}) {
+            assertTrue(app.nativeFrameLayout.findViewById(id).isShown());
+        }
     }
 }
