@@ -37,7 +37,7 @@ public class LuaMessagesTest extends AppTestBase {
         JSONArray pages = new JSONArray();
         for (int page = 0; page < 5; page++) {
             JSONArray words = new JSONArray();
-            for (int i = 0; i < 102; i++) words.add("词" + page + "_" + i);
+            for (int i = 0; i < 102; i++) words.add(String.format("%c%03d", (char) (0x7532 + page), i));
             pages.add(words);
         }
         return pages.toJSONString();
@@ -148,9 +148,9 @@ public class LuaMessagesTest extends AppTestBase {
         ListFragment first = (ListFragment) home.mFragments.get(0);
         assertEquals(34, first.mRecyclerView.getAdapter().getItemCount());
         clickItem(first.mRecyclerView, 1, R.id.icon_btn2);
-        assertEquals("词0_4", Config.curSearchText);
+        assertEquals("甲004", Config.curSearchText);
         SearchActivity search = open(SearchActivity.class);
-        assertEquals("词0_4", ((TextView) search.findViewById(R.id.edit_search)).getText().toString());
+        assertEquals("甲004", ((TextView) search.findViewById(R.id.edit_search)).getText().toString());
     }
 
     @Test
