@@ -6,7 +6,7 @@
 set -e
 cd "$(dirname "$0")/../target"
 hosts="hanyu.baidu.com api.tianapi.com www.idcd.com api.service.example"
-echo "127.0.0.1 localhost $hosts $(hostname)" > hosts
+echo "127.0.0.1 localhost $hosts $(uname -n)" > hosts
 [ -f trust.p12 ] && exit 0
 san="ip:127.0.0.1,dns:localhost"
 for h in $hosts; do san="$san,dns:$h"; done
