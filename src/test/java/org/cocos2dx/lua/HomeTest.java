@@ -28,7 +28,7 @@ public class HomeTest extends AppTestBase {
     }
 
     private void tap(int id) {
-        app.nativeFrameLayout.findViewById(id).performClick();
+        tap(app.nativeFrameLayout.findViewById(id));
         idle();
     }
 

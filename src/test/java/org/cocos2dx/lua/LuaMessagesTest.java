@@ -43,10 +43,9 @@ public class LuaMessagesTest extends AppTestBase {
     }
 
     static void clickItem(RecyclerView list, int position, int viewId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        idle();
         View item = list.findViewHolderForAdapterPosition(position).itemView;
-        (viewId == 0 ? item : item.findViewById(viewId)).performClick();
+        tap(viewId == 0 ? item : item.findViewById(viewId));
     }
 
     @Test
@@ -57,14 +56,14 @@ public class LuaMessagesTest extends AppTestBase {
         EditText edit = board.findViewById(R.id.editText);
         edit.setText("一二三四五六");
         assertEquals("一二三四", edit.getText().toString());
-        board.findViewById(R.id.btn_confirm).performClick();
+        tap(board.findViewById(R.id.btn_confirm));
         assertToLua("KEY_BOARD_ENTER", "一二三四");
         assertTrue(board.isFinishing());
 
         send("showKeyBoard", "not json");
         KeyBoardActivity defaults = open(KeyBoardActivity.class);
         assertEquals("", text(defaults, R.id.tipText));
-        defaults.findViewById(R.id.root).performClick();
+        tap(defaults.findViewById(R.id.root));
         assertTrue(defaults.isFinishing());
     }
 
@@ -73,10 +72,10 @@ public class LuaMessagesTest extends AppTestBase {
         send("open_idiomlist_view", "[\"一心一意\",\"三心二意\"]");
         IdiomListActivity list = open(IdiomListActivity.class);
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertFalse(shown(list, R.id.none_layout));
+        assertFalse(shown(list, R.id.img_none));
 
         send("open_idiomlist_view", "[]");
-        assertTrue(shown(open(IdiomListActivity.class), R.id.none_layout));
+        assertTrue(shown(open(IdiomListActivity.class), R.id.img_none));
     }
 
     @Test
@@ -92,13 +91,13 @@ public class LuaMessagesTest extends AppTestBase {
     public void askExitConfirmsBeforeFinishingAndBackAsksLua() {
         send("askExit", "");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
         idle();
         assertFalse(dialog.isShowing());
         assertFalse(app.isFinishing());
 
         send("askExit", "");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         assertTrue(app.isFinishing());
 
@@ -115,7 +114,7 @@ public class LuaMessagesTest extends AppTestBase {
         send("showLoginDialog", "");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("微信登录", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         assertFalse(dialog.isShowing());
         assertFalse(AppActivity.isShare);

@@ -58,12 +58,12 @@ public class MarketLoginTest extends AppTestBase {
     public void withoutAnAccountTheSheetAsksForTheAgreementAndCloseReportsFalse() {
         send("loginHuaweiHonor", "");
         assertTrue(signInSheet().getDialog().isShowing());
-        sheetView(R.id.tv_login).performClick();
+        tap(sheetView(R.id.tv_login));
         assertEquals(View.VISIBLE, sheetView(R.id.tv_tips).getVisibility());
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(View.GONE, sheetView(R.id.tv_tips).getVisibility());
 
-        sheetView(R.id.iv_close).performClick();
+        tap(sheetView(R.id.iv_close));
         idle();
         assertNull(signInSheet());
         assertFalse(Market.Companion.isLoginSus());
@@ -76,7 +76,7 @@ public class MarketLoginTest extends AppTestBase {
         send("loginHuaweiHonor", "");
         AccountAuthManager.signInAs(ACCOUNT);
         ((CheckBox) sheetView(R.id.checkbox)).setChecked(true);
-        sheetView(R.id.tv_login).performClick();
+        tap(sheetView(R.id.tv_login));
         ShadowActivity.IntentForResult signIn = shadowOf(app).getNextStartedActivityForResult();
         shadowOf(app).receiveResult(signIn.intent, Activity.RESULT_OK, null);
         idle();
@@ -107,7 +107,7 @@ public class MarketLoginTest extends AppTestBase {
     public void rechargeNeedsTheSignInAndTheCatalogue() {
         send("showRechargeActivity", "");
         assertTrue(signInSheet().getDialog().isShowing());
-        sheetView(R.id.tv_skip).performClick();
+        tap(sheetView(R.id.tv_skip));
         idle();
 
         AccountAuthManager.signInAs(ACCOUNT);

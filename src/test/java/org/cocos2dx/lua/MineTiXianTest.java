@@ -25,7 +25,7 @@ public class MineTiXianTest extends AppTestBase {
     private MineActivity openMine() {
         send("onEnterMainView", "");
         send("getUserDataFinish", "");
-        app.nativeFrameLayout.findViewById(R.id.btn_set).performClick();
+        tap(app.nativeFrameLayout.findViewById(R.id.btn_set));
         return open(MineActivity.class);
     }
 
@@ -37,7 +37,7 @@ public class MineTiXianTest extends AppTestBase {
         assertEquals("金币数：1000", text(defaults, R.id.text_gold));
         assertFalse(shown(defaults, R.id.item0));
         assertFalse(shown(defaults, R.id.item2));
-        defaults.findViewById(R.id.btn_loginout).performClick();
+        tap(defaults.findViewById(R.id.btn_loginout));
         assertTrue(defaults.isFinishing());
 
         Cocos2dxHelper.setStringForKey("nickname", "小明");
@@ -50,15 +50,15 @@ public class MineTiXianTest extends AppTestBase {
         assertEquals("ID：10086", text(mine, R.id.text_id));
         assertTrue(shown(mine, R.id.item0));
         assertTrue(shown(mine, R.id.item2));
-        mine.findViewById(R.id.item2).performClick();
+        tap(mine.findViewById(R.id.item2));
         open(TiXianActivity.class);
-        mine.findViewById(R.id.item3).performClick();
+        tap(mine.findViewById(R.id.item3));
         open(KefuActivity.class);
-        mine.findViewById(R.id.item4).performClick();
+        tap(mine.findViewById(R.id.item4));
         assertEquals("yszc", open(PolicyActivity.class).getIntent().getStringExtra("type"));
-        mine.findViewById(R.id.item5).performClick();
+        tap(mine.findViewById(R.id.item5));
         open(FeedbackActivity.class);
-        mine.findViewById(R.id.item6).performClick();
+        tap(mine.findViewById(R.id.item6));
         assertEquals("yhxy", open(PolicyActivity.class).getIntent().getStringExtra("type"));
         Cocos2dxHelper.setIntegerForKey("_goldNum", 3000);
         mine.updateGold();
@@ -79,15 +79,15 @@ public class MineTiXianTest extends AppTestBase {
         assertEquals("0.3元", text(tiXian, R.id.text_item1_rmb));
         assertEquals("兑换:500000金币", text(tiXian, R.id.text_item6_gold));
         assertEquals("5000", text(tiXian, R.id.text_gold));
-        tiXian.findViewById(R.id.btn_item1).performClick();
+        tap(tiXian.findViewById(R.id.btn_item1));
         assertEquals("新人专享只能领取一次，请选择其他金额", latestToast());
-        tiXian.findViewById(R.id.btn_item3).performClick();
-        tiXian.findViewById(R.id.btn_ok).performClick();
+        tap(tiXian.findViewById(R.id.btn_item3));
+        tap(tiXian.findViewById(R.id.btn_ok));
         assertEquals("金币不足~", latestToast());
 
-        tiXian.findViewById(R.id.btn_item2).performClick();
+        tap(tiXian.findViewById(R.id.btn_item2));
         Cocos2dxHelper.setIntegerForKey("_goldNum", 10000);
-        tiXian.findViewById(R.id.btn_ok).performClick();
+        tap(tiXian.findViewById(R.id.btn_ok));
         assertEquals("金币不足~", latestToast());
     }
 
@@ -96,9 +96,9 @@ public class MineTiXianTest extends AppTestBase {
         Cocos2dxHelper.setIntegerForKey("_goldNum", 5000);
         send("openTixian", "");
         TiXianActivity tiXian = open(TiXianActivity.class);
-        tiXian.findViewById(R.id.btn_ok).performClick();
+        tap(tiXian.findViewById(R.id.btn_ok));
         AlertDialog login = ShadowAlertDialog.getLatestAlertDialog();
-        login.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(login.getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         assertToLua("tiXianLoginWx", "");
         assertTrue(tiXian.isFinishing());
@@ -112,7 +112,7 @@ public class MineTiXianTest extends AppTestBase {
         MineActivity mine = openMine();
         send("openTixian", "");
         TiXianActivity tiXian = open(TiXianActivity.class);
-        tiXian.findViewById(R.id.btn_ok).performClick();
+        tap(tiXian.findViewById(R.id.btn_ok));
         waitFor(() -> text(tiXian, R.id.text_gold).equals("2000"));
         assertEquals(2000, Cocos2dxHelper.getIntegerForKey("_goldNum", 0));
         assertEquals(1, Cocos2dxHelper.getIntegerForKey("isGetFirstRMB", 0));
@@ -123,7 +123,7 @@ public class MineTiXianTest extends AppTestBase {
         Cocos2dxHelper.setIntegerForKey("_goldNum", 20000);
         send("openTixian", "");
         TiXianActivity refused = open(TiXianActivity.class);
-        refused.findViewById(R.id.btn_ok).performClick();
+        tap(refused.findViewById(R.id.btn_ok));
         waitFor(() -> "请先绑定微信后再提现".equals(latestToast()));
         assertEquals("20000", text(refused, R.id.text_gold));
     }

@@ -58,21 +58,21 @@ public class RechargeTest extends AppTestBase {
         assertEquals("25", text(recharge, R.id.text_rmb2));
         assertEquals("低至0.54元/天", text(recharge, R.id.text_desc3));
         assertEquals("¥6.0开通7天超级会员", text(recharge, R.id.btnRecharge));
-        recharge.findViewById(R.id.item3).performClick();
+        tap(recharge.findViewById(R.id.item3));
         assertEquals("¥198立即开通", text(recharge, R.id.btnRecharge));
         assertTrue(text(recharge, R.id.textUser).contains("198.00元/年"));
-        recharge.findViewById(R.id.back).performClick();
+        tap(recharge.findViewById(R.id.back));
         assertTrue(recharge.isFinishing());
     }
 
     @Test
     public void payingAfterTheAgreementMakesTheUserVip() {
-        recharge.findViewById(R.id.item2).performClick();
-        recharge.findViewById(R.id.btnRecharge).performClick();
+        tap(recharge.findViewById(R.id.item2));
+        tap(recharge.findViewById(R.id.btnRecharge));
         idle();
         DialogFragment agreement = (DialogFragment) recharge.getSupportFragmentManager().findFragmentByTag("new_agreement_dialog");
         assertEquals("file:///android_asset/vip.html", shadowOf((android.webkit.WebView) agreement.getDialog().findViewById(R.id.web_view)).getLastLoadedUrl());
-        agreement.getDialog().findViewById(R.id.tv_confirm).performClick();
+        tap(agreement.getDialog().findViewById(R.id.tv_confirm));
         idle();
         ShadowActivity.IntentForResult pay = shadowOf(recharge).getNextStartedActivityForResult();
         assertEquals(6666, pay.requestCode);
@@ -87,8 +87,8 @@ public class RechargeTest extends AppTestBase {
 
     @Test
     public void aFailedPurchaseShowsItsMessage() {
-        recharge.findViewById(R.id.imgAgree).performClick();
-        recharge.findViewById(R.id.btnRecharge).performClick();
+        tap(recharge.findViewById(R.id.imgAgree));
+        tap(recharge.findViewById(R.id.btnRecharge));
         idle();
         ShadowActivity.IntentForResult pay = shadowOf(recharge).getNextStartedActivityForResult();
         shadowOf(recharge).receiveResult(pay.intent, Activity.RESULT_OK, Iap.resultIntent(60051, "订阅已存在"));

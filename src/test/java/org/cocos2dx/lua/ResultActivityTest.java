@@ -31,34 +31,34 @@ public class ResultActivityTest extends AppTestBase {
         send("agreeYszc", "");
         ResultActivity result = openResult("guess", "\"一心一意\"", true);
         assertEquals("看视频金币翻三倍", text(result, R.id.btn_see_ad));
-        assertTrue(shown(result, R.id.ad_reward_layout));
+        assertTrue(shown(result, R.id.btn_see_ad));
         assertTrue(shown(result, R.id.btn_tixian));
         assertEquals(1, ((ViewGroup) result.findViewById(R.id.container)).getChildCount());
 
-        result.findViewById(R.id.btn_see_ad).performClick();
+        tap(result.findViewById(R.id.btn_see_ad));
         idle();
         assertEquals("获得60金币", text(result, R.id.text_gold));
         assertEquals(140, Cocos2dxHelper.getIntegerForKey("_goldNum", 0));
         assertToLua("setGold", "140");
-        assertFalse(shown(result, R.id.ad_reward_layout));
+        assertFalse(shown(result, R.id.btn_see_ad));
         assertFalse(result.findViewById(R.id.btn_see_ad).isClickable());
     }
 
     @Test
     public void nextHomeAndDetailButtons() {
         ResultActivity result = openResult("guess", "\"一心一意\"", true);
-        result.findViewById(R.id.btn_detail).performClick();
+        tap(result.findViewById(R.id.btn_detail));
         assertEquals("一心一意", Config.curSearchText);
         open(SearchActivity.class);
-        result.findViewById(R.id.btn_next).performClick();
+        tap(result.findViewById(R.id.btn_next));
         assertToLua("resultVc", "next");
         assertTrue(result.isFinishing());
 
         ResultActivity xxl = openResult("xxl", "\"[\\\"一心一意\\\",\\\"三心二意\\\"]\"", true);
-        xxl.findViewById(R.id.btn_detail).performClick();
+        tap(xxl.findViewById(R.id.btn_detail));
         open(IdiomListActivity.class);
         app.nativeFrameLayout.setVisibility(View.GONE);
-        xxl.findViewById(R.id.btn_home).performClick();
+        tap(xxl.findViewById(R.id.btn_home));
         assertEquals(View.VISIBLE, app.nativeFrameLayout.getVisibility());
         assertTrue(xxl.isFinishing());
     }
@@ -66,14 +66,14 @@ public class ResultActivityTest extends AppTestBase {
     @Test
     public void theOfferHidesWhenClosedUnderReviewOrNotWanted() {
         ResultActivity review = openResult("guess", "\"一心一意\"", true);
-        assertFalse(shown(review, R.id.ad_reward_layout));
+        assertFalse(shown(review, R.id.btn_see_ad));
         assertFalse(shown(review, R.id.btn_tixian));
 
         Cocos2dxHelper.setBoolForKey("isShenHe", false);
-        assertFalse(shown(openResult("guess", "\"一心一意\"", false), R.id.ad_reward_layout));
+        assertFalse(shown(openResult("guess", "\"一心一意\"", false), R.id.btn_see_ad));
 
         ResultActivity offer = openResult("guess", "\"一心一意\"", true);
-        offer.findViewById(R.id.btn_close_ad).performClick();
-        assertFalse(shown(offer, R.id.ad_reward_layout));
+        tap(offer.findViewById(R.id.btn_close_ad));
+        assertFalse(shown(offer, R.id.btn_see_ad));
     }
 }

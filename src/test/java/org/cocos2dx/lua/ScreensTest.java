@@ -25,7 +25,7 @@ public class ScreensTest extends AppTestBase {
     }
 
     private static void back(Activity activity) {
-        activity.findViewById(R.id.tv_left).performClick();
+        tap(activity.findViewById(R.id.tv_left));
         assertTrue(activity.isFinishing());
     }
 
@@ -38,11 +38,11 @@ public class ScreensTest extends AppTestBase {
         assertEquals("足：充实，足够；智：聪明；谋：计谋。富有智慧，善于谋划。", text(detail, R.id.content_text));
         assertTrue(text(detail, R.id.chuchu_text).startsWith("元·无名氏《连环计》"));
         assertEquals("诸葛亮是一个足智多谋的人。", text(detail, R.id.liju_text));
-        assertFalse(shown(detail, R.id.story_layout));
-        detail.findViewById(R.id.save_btn).performClick();
+        assertFalse(shown(detail, R.id.story_text));
+        tap(detail.findViewById(R.id.save_btn));
         assertTrue(Cocos2dxHelper.getStringForKey("collectJson", "").contains("足智多谋"));
         assertFalse(detail.findViewById(R.id.save_btn).isEnabled());
-        detail.findViewById(R.id.btn_close).performClick();
+        tap(detail.findViewById(R.id.btn_close));
         assertTrue(detail.isFinishing());
     }
 
@@ -56,9 +56,9 @@ public class ScreensTest extends AppTestBase {
         assertEquals("画蛇添足", text(open(DetailActivity.class), R.id.name_text));
         LuaMessagesTest.clickItem(list, 0, R.id.delete_btn);
         assertEquals("[\"画蛇添足\"]", Cocos2dxHelper.getStringForKey("collectJson", ""));
-        assertFalse(shown(collect, R.id.none_layout));
+        assertFalse(shown(collect, R.id.img_none));
         LuaMessagesTest.clickItem(list, 0, R.id.delete_btn);
-        assertTrue(shown(collect, R.id.none_layout));
+        assertTrue(shown(collect, R.id.img_none));
         back(collect);
     }
 
@@ -74,11 +74,11 @@ public class ScreensTest extends AppTestBase {
     public void feedbackNeedsTextAndSendsItToLua() {
         send("open_set_view", "feed");
         FeedbackActivity feedback = open(FeedbackActivity.class);
-        feedback.findViewById(R.id.btn_feedback_submit).performClick();
+        tap(feedback.findViewById(R.id.btn_feedback_submit));
         assertEquals("请输入反馈内容", latestToast());
         assertFalse(feedback.isFinishing());
         ((EditText) feedback.findViewById(R.id.et_feedback_content)).setText("关卡太难了");
-        feedback.findViewById(R.id.btn_feedback_submit).performClick();
+        tap(feedback.findViewById(R.id.btn_feedback_submit));
         assertToLua("feedback", "关卡太难了");
         assertEquals("感谢您的反馈!", latestToast());
         assertTrue(feedback.isFinishing());
@@ -117,7 +117,7 @@ public class ScreensTest extends AppTestBase {
         assertEquals("李白", text(poem, R.id.author_text));
         assertEquals("床前明月光", text(poem, R.id.content_text));
         assertEquals("思乡之作", text(poem, R.id.desc_text));
-        poem.findViewById(R.id.btn_close).performClick();
+        tap(poem.findViewById(R.id.btn_close));
         assertTrue(poem.isFinishing());
     }
 }

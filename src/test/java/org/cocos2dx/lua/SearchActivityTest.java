@@ -29,20 +29,20 @@ public class SearchActivityTest extends AppTestBase {
         ReplacementServer.start();
         send("init_idiom_vp", "");
         send("onEnterMainView", "");
-        app.nativeFrameLayout.findViewById(R.id.frame_search).performClick();
+        tap(app.nativeFrameLayout.findViewById(R.id.frame_search));
         search = open(SearchActivity.class);
     }
 
     private void search(String word) {
         ((EditText) search.findViewById(R.id.edit_search)).setText(word);
-        search.findViewById(R.id.btn_search).performClick();
+        tap(search.findViewById(R.id.btn_search));
     }
 
     @Test
     public void onlyFourCharacterWordsAreLookedUp() {
         search("一心");
         assertEquals("成语必须是4个字哦~", latestToast());
-        assertFalse(shown(search, R.id.detail_layout));
+        assertFalse(shown(search, R.id.save_btn));
     }
 
     @Test
@@ -52,7 +52,7 @@ public class SearchActivityTest extends AppTestBase {
         assertEquals("拼音:【yī xīn yī yì】", text(search, R.id.py_text));
         assertEquals("只有一个心眼儿，没有别的考虑。\n\n", text(search, R.id.content_text));
         Button save = search.findViewById(R.id.save_btn);
-        save.performClick();
+        tap(save);
         assertEquals("[\"一心一意\"]", Cocos2dxHelper.getStringForKey("collectJson", ""));
         assertEquals("已收藏", save.getText().toString());
         assertFalse(save.isEnabled());
@@ -62,7 +62,7 @@ public class SearchActivityTest extends AppTestBase {
     public void aWordNotInTheDictionaryIsNotFound() throws Exception {
         search("一心二意");
         waitFor(() -> "查无此成语~".equals(latestToast()));
-        assertFalse(shown(search, R.id.top_layout));
+        assertFalse(shown(search, R.id.save_btn));
     }
 
     @Test
@@ -88,12 +88,12 @@ public class SearchActivityTest extends AppTestBase {
     public void hotWordsSearchThemselvesAndClearAndCloseWork() {
         String hot = text(search, R.id.hot_text6);
         assertEquals(0x7536, hot.charAt(0));
-        search.findViewById(R.id.hot_text6).performClick();
+        tap(search.findViewById(R.id.hot_text6));
         assertEquals(hot, text(search, R.id.edit_search));
         assertTrue(shown(search, R.id.detail_layout));
-        search.findViewById(R.id.btn_clear).performClick();
+        tap(search.findViewById(R.id.btn_clear));
         assertEquals("", text(search, R.id.edit_search));
-        search.findViewById(R.id.btn_close).performClick();
+        tap(search.findViewById(R.id.btn_close));
         assertTrue(search.isFinishing());
     }
 }

@@ -73,11 +73,11 @@ public class ServicePartsTest extends AppTestBase {
             link.onClick(content);
         }
         assertFalse(shadowOf(policy).isCancelable());
-        policy.findViewById(com.galrobex.ad.R.id.tv_agree).performClick();
+        tap(policy.findViewById(com.galrobex.ad.R.id.tv_agree));
         assertFalse(policy.isShowing());
         DialogPolicy again = new DialogPolicy(app, listener);
         again.show();
-        again.findViewById(com.galrobex.ad.R.id.tv_disagree).performClick();
+        tap(again.findViewById(com.galrobex.ad.R.id.tv_disagree));
         assertEquals(List.of("user", "policy", "agreed", "cancel"), heard);
     }
 
@@ -91,15 +91,15 @@ public class ServicePartsTest extends AppTestBase {
         };
         DialogAskAd ask = new DialogAskAd(app).setOnClickLister(listener);
         ask.show();
-        ask.findViewById(com.galrobex.ad.R.id.tv_confirm).performClick();
+        tap(ask.findViewById(com.galrobex.ad.R.id.tv_confirm));
         idle();
         assertFalse(ask.isShowing());
         DialogAskAd vip = new DialogAskAd(app).setOnClickLister(listener);
         vip.show();
-        vip.findViewById(com.galrobex.ad.R.id.tv_vip).performClick();
+        tap(vip.findViewById(com.galrobex.ad.R.id.tv_vip));
         DialogAskAd closed = new DialogAskAd(app).setOnClickLister(listener);
         closed.show();
-        closed.findViewById(com.galrobex.ad.R.id.iv_dialog_close).performClick();
+        tap(closed.findViewById(com.galrobex.ad.R.id.iv_dialog_close));
         assertFalse(closed.isShowing());
         assertEquals(List.of("select", "vip"), heard);
     }
