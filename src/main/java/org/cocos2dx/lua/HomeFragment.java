@@ -145,6 +145,7 @@ public class HomeFragment extends Fragment {
                 }
                 Log.i("btn_edit","aa");
                 AppActivity.androidToLuaSendMessage("OPEN_COCOS_VIEW", "xxl");
+                Config.appActivity.nativeFrameLayout.setVisibility(View.GONE);
             }
         });
 
@@ -158,6 +159,7 @@ public class HomeFragment extends Fragment {
                     return;
                 }
                 AppActivity.androidToLuaSendMessage("OPEN_COCOS_VIEW", "guess");
+                Config.appActivity.nativeFrameLayout.setVisibility(View.GONE);
             }
         });
 
@@ -180,6 +182,7 @@ public class HomeFragment extends Fragment {
                     image_hand.setVisibility(View.GONE);
                 }
                 AppActivity.androidToLuaSendMessage("OPEN_COCOS_VIEW", "cyjl");
+                Config.appActivity.nativeFrameLayout.setVisibility(View.GONE);
             }
         });
         // isShenHe defaults to true when unset, so the hand only appears when the key was stored

@@ -56,16 +56,23 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void gameButtonsOpenTheCocosViewsAndThePuzzleHidesTheGuide() {
+    public void gameButtonsHandOverToTheCocosViewsAndThePuzzleHidesTheGuide() {
         send("onEnterMainView", "");
         send("getUserDataFinish", "");
         tap(R.id.btn_edit);
         assertToLua("OPEN_COCOS_VIEW", "xxl");
+        assertEquals(View.GONE, app.nativeFrameLayout.getVisibility());
+        send("close_cocos_view", "");
+        assertEquals(View.VISIBLE, app.nativeFrameLayout.getVisibility());
         tap(R.id.btn_sticker);
         assertToLua("OPEN_COCOS_VIEW", "guess");
+        assertEquals(View.GONE, app.nativeFrameLayout.getVisibility());
+        send("close_cocos_view", "");
         assertTrue(app.nativeFrameLayout.findViewById(R.id.image_hand).isShown());
         tap(R.id.btn_puzzle);
         assertToLua("OPEN_COCOS_VIEW", "cyjl");
+        assertEquals(View.GONE, app.nativeFrameLayout.getVisibility());
+        send("close_cocos_view", "");
         assertFalse(app.nativeFrameLayout.findViewById(R.id.image_hand).isShown());
         assertTrue(Cocos2dxHelper.getBoolForKey("isGuideNative", false));
     }

@@ -152,13 +152,6 @@ public class LuaMessagesTest extends AppTestBase {
     }
 
     @Test
-    public void closeCocosViewShowsTheNativeHome() {
-        app.nativeFrameLayout.setVisibility(View.GONE);
-        send("close_cocos_view", "");
-        assertEquals(View.VISIBLE, app.nativeFrameLayout.getVisibility());
-    }
-
-    @Test
     public void messagesOpenTheirScreens() {
         Cocos2dxHelper.setStringForKey("tixian_str", TIXIAN);
         send("openTixian", "");
