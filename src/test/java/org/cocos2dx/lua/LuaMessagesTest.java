@@ -88,7 +88,13 @@ public class LuaMessagesTest extends AppTestBase {
     }
 
     @Test
-    public void askExitConfirmsBeforeFinishingAndBackAsksLua() {
+    public void backGoesToTheGameAndAskExitConfirmsBeforeFinishing() {
+        View window = app.getWindow().getDecorView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertToLua("exitGame", "");
+        assertFalse(app.isFinishing());
+
         send("askExit", "");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
@@ -100,9 +106,6 @@ public class LuaMessagesTest extends AppTestBase {
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         assertTrue(app.isFinishing());
-
-        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertToLua("exitGame", "");
     }
 
     @Test
