@@ -138,12 +138,15 @@ public class ReplacementServer {
         return null;
     }
 
-    /** The page SearchActivity.queryDataByBaidu scrapes: a pinyin span and a list of meanings. */
+    /**
+     * The page SearchActivity.queryDataByBaidu scrapes: a navigation list, then a pinyin span and a
+     * list of meanings.
+     */
     private static String dictionaryPage(JSONObject idiom) {
         if (idiom == null) {
             return "<html><body><p>抱歉：百度汉语中没有收录相关结果。</p></body></html>";
         }
-        return "<html><body><div id=\"pinyin\"><h2><span class=\"pinyin\"> <b>[" + idiom.getString("pinyin")
+        return "<html><body><ul><li>首页</li><li>词典</li></ul><div id=\"pinyin\"><h2><span class=\"pinyin\"> <b>[" + idiom.getString("pinyin")
                 + "]</span></b></h2></div><div id=\"basicmean\"><ul><li>" + idiom.getString("diangu")
                 + "</li></ul></div></body></html>";
     }

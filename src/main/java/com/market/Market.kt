@@ -128,7 +128,7 @@ class Market {
                     }
                     if (isNeedCreateAccount) {
                         val data = JSONObject()
-                        data.put("openid", authAccount.accessToken)
+                        data.put("openid", authAccount.openId)
                         data.put("nickname", authAccount.displayName)
                         data.put("headimgurl", authAccount.avatarUriString)
                         vipLister!!.onLoginSus(data.toString())

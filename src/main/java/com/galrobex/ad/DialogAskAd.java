@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 /**
  * Asks the user to watch a reward video or choose the VIP option, and reports the choice through
@@ -40,6 +41,7 @@ public class DialogAskAd extends Dialog implements View.OnClickListener {
         lp.width = (screenWidth);
         getWindow().setAttributes(lp);
 
+        ((TextView) findViewById(R.id.tv_content)).setText(content);
         findViewById(R.id.iv_dialog_close).setOnClickListener(this);
         findViewById(R.id.tv_confirm).setOnClickListener(this);
         findViewById(R.id.tv_vip).setOnClickListener(this);

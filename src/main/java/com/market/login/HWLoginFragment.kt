@@ -231,6 +231,7 @@ class HWLoginFragment : BottomSheetDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countdown.cancel()
         _binding = null
     }
 }

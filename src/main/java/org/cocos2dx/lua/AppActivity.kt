@@ -71,6 +71,8 @@ class AppActivity : Cocos2dxActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         if (Config.appActivity != null) {
             Log.d("AppActivity", "解决debug下可能连续打开app的问题")
+            super.onCreate(savedInstanceState)
+            finish()
             return;
         }
         super.setEnableVirtualButton(false);
@@ -161,8 +163,10 @@ class AppActivity : Cocos2dxActivity() {
 
 
     override fun onDestroy() {
-        Config.appActivity = null
-        this.unregisterReceiver(broadcastReceiver)
+        if (Config.appActivity === this) {
+            Config.appActivity = null
+            this.unregisterReceiver(broadcastReceiver)
+        }
         super.onDestroy()
     }
 
@@ -208,7 +212,8 @@ class AppActivity : Cocos2dxActivity() {
 
         fun c2j_exitDialog() {
             Log.d("AppActivity", "c2j_exitDialogok" + Build.BRAND)
-            sHandler.sendEmptyMessage(2)
+            _luaToNativeKey = "askExit"
+            sHandler.sendEmptyMessage(100)
         }
 
 

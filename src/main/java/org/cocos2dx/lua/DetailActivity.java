@@ -63,7 +63,7 @@ public class DetailActivity extends AppCompatActivity {
         new OkHttpClient.Builder().build().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                Log.i("myokhttponFailure", e.getMessage());
+                Log.i("myokhttponFailure", String.valueOf(e.getMessage()));
             }
 
             @Override

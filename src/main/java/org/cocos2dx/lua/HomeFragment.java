@@ -241,6 +241,12 @@ public class HomeFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        updateHandler.removeCallbacksAndMessages(null);
+    }
+
     // Called on each timer tick: moves the tab layout toward its target position
     Handler updateHandler =  new Handler(){
         @Override
@@ -386,7 +392,7 @@ public class HomeFragment extends Fragment {
             mFragments.add(listFragment);
         }
 
-        BaseFragmentAdapter adapter = new BaseFragmentAdapter(getActivity().getSupportFragmentManager(),mFragments,mTitles);
+        BaseFragmentAdapter adapter = new BaseFragmentAdapter(getChildFragmentManager(),mFragments,mTitles);
 
         mViewPager.setAdapter(adapter);
 

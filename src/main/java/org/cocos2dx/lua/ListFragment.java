@@ -31,9 +31,16 @@ public class ListFragment extends Fragment {
     JSONArray vertical;
     int tabIndex = 0;
 
+    public ListFragment() {
+        this(null, 0);
+    }
+
     public ListFragment(ViewPager vp, int fragment_ID) {
         this.vp = vp;
         this.fragment_ID = fragment_ID;
+        Bundle args = new Bundle();
+        args.putInt(KEY, fragment_ID);
+        setArguments(args);
     }
 
     @Override
@@ -45,7 +52,7 @@ public class ListFragment extends Fragment {
             mContext = getActivity();
             this.mView = View.inflate(mContext, R.layout.fragment_list, null);
             initView(mView);
-            initData(fragment_ID);
+            initData(requireArguments().getInt(KEY));
         } else {
             ViewGroup parent = (ViewGroup) mView.getParent();
             if (parent != null) {

@@ -124,11 +124,13 @@ public class SearchActivity extends AppCompatActivity {
             });
             // The keyboard is requested after 500 ms rather than at once, giving the new window
             // time to attach before showSoftInput is called.
-            new Timer().schedule(new TimerTask() {
+            final Timer keyboardTimer = new Timer();
+            keyboardTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.showSoftInput(edit_search, 0);
+                    keyboardTimer.cancel();
                 }
             }, 500);
         }
@@ -229,8 +231,13 @@ public class SearchActivity extends AppCompatActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                // A failed request is only logged; the user gets no toast.
-                Log.i("myokhttponFailure",e.getMessage());
+                Log.i("myokhttponFailure",String.valueOf(e.getMessage()));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(SearchActivity.this,"网络错误,请稍后再试!",Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
             @Override
             public void onResponse(@NonNull Call call, @NonNull final Response response) throws IOException {
@@ -254,9 +261,9 @@ public class SearchActivity extends AppCompatActivity {
                             // before the next closing span.
                             String pinyinAfter = result.substring(start1+16,end1-1);
                             Log.i("pinyinAfter=",pinyinAfter);
-                            // Without a list block, the explanation is taken from the first
-                            // paragraph after the pinyin marker instead.
-                            int start2 = result.indexOf("<ul>",1);
+                            // Without a list block after the pinyin marker, the explanation is
+                            // taken from the first paragraph after that marker instead.
+                            int start2 = result.indexOf("<ul>",start1);
                             if(start2 == -1){
                                 int start3 = result.indexOf("<p>",start1);
                                 if(start3 == -1){
@@ -332,7 +339,7 @@ public class SearchActivity extends AppCompatActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                Log.i("myokhttponFailure",e.getMessage());
+                Log.i("myokhttponFailure",String.valueOf(e.getMessage()));
             }
             @Override
             public void onResponse(@NonNull Call call, @NonNull final  Response response) throws IOException {

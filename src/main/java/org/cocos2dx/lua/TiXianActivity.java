@@ -74,6 +74,7 @@ public class TiXianActivity extends AppCompatActivity {
         runnable=new Runnable() {
             @Override
             public void run() {
+                viewflipper.removeAllViews();
                 addTen();
                 handler.postDelayed(this, 15000);
             }
@@ -208,14 +209,22 @@ public class TiXianActivity extends AppCompatActivity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.i("myokhttponFailure",e.getMessage());
+                Log.i("myokhttponFailure",String.valueOf(e.getMessage()));
+                TiXianActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(TiXianActivity.this,"网络错误,请稍后再试!",Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final String result =response .body().string();
-                if(result.equals("")||!response.isSuccessful())
+                if(result.equals("")||!response.isSuccessful()) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
                     return;
+                }
                 Log.i("myokhttpresult",result);
                 TiXianActivity.this.runOnUiThread(new Runnable() {
                     @Override

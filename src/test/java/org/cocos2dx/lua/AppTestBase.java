@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTestBase {
 
     protected AppActivity app;
+    protected ActivityController<AppActivity> appController;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     /** Values the Lua game stores before the native side starts. */
@@ -46,7 +47,8 @@ public abstract class AppTestBase {
     public void startApp() {
         Cocos2dxHelper.init(RuntimeEnvironment.getApplication());
         beforeStart();
-        app = track(Robolectric.buildActivity(AppActivity.class)).setup().get();
+        appController = track(Robolectric.buildActivity(AppActivity.class));
+        app = appController.setup().get();
     }
 
     @After

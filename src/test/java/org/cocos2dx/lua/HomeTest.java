@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galrobex.idiom.R;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
@@ -84,6 +86,16 @@ public class HomeTest extends AppTestBase {
         assertEquals(2, Config.mainActivity.mViewPager.getCurrentItem());
         tap(R.id.tab_btn5);
         assertEquals(4, Config.mainActivity.mViewPager.getCurrentItem());
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheListPages() {
+        send("init_idiom_vp", "");
+        app = appController.recreate().get();
+        idle();
+        RecyclerView rows = app.nativeFrameLayout.findViewById(R.id.recyclerView);
+        assertTrue(rows.isShown());
+        assertEquals((Config.androidJson.getJSONArray(0).size() + 2) / 3, rows.getAdapter().getItemCount());
     }
 
     @Test

@@ -32,7 +32,7 @@ import java.util.Collections;
 
 public class MarketLoginTest extends AppTestBase {
 
-    static final AuthAccount ACCOUNT = new AuthAccount("小明", "https://img.example/head.png", "token-123");
+    static final AuthAccount ACCOUNT = new AuthAccount("小明", "https://img.example/head.png", "openid-123");
 
     @Before
     public void agree() {
@@ -71,6 +71,14 @@ public class MarketLoginTest extends AppTestBase {
     }
 
     @Test
+    public void turningTheScreenWhileTheTipShowsEndsItsCountdown() {
+        send("loginHuaweiHonor", "");
+        tap(sheetView(R.id.tv_login));
+        appController.recreate();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    @Test
     public void signingInOnTheSheetSetsTheUserAndReportsTrue() {
         Iap.setOwnedPurchases(Collections.singletonList("{\"subIsvalid\":true}"));
         send("loginHuaweiHonor", "");
@@ -94,7 +102,7 @@ public class MarketLoginTest extends AppTestBase {
         send("loginHuaweiHonor", "");
         assertNull(signInSheet());
         assertEquals("onLoginSus", toLuaKey());
-        assertEquals("token-123", JSONObject.parseObject(toLuaParam()).getString("openid"));
+        assertEquals("openid-123", JSONObject.parseObject(toLuaParam()).getString("openid"));
         assertFalse(Market.Companion.isVip());
 
         Iap.setOwnedPurchases(Collections.singletonList("{\"subIsvalid\":true}"));

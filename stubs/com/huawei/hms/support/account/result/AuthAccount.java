@@ -5,12 +5,12 @@ public class AuthAccount {
 
     private final String displayName;
     private final String avatarUriString;
-    private final String accessToken;
+    private final String openId;
 
-    public AuthAccount(String displayName, String avatarUriString, String accessToken) {
+    public AuthAccount(String displayName, String avatarUriString, String openId) {
         this.displayName = displayName;
         this.avatarUriString = avatarUriString;
-        this.accessToken = accessToken;
+        this.openId = openId;
     }
 
     public String getDisplayName() {
@@ -21,7 +21,7 @@ public class AuthAccount {
         return avatarUriString;
     }
 
-    public String getAccessToken() {
-        return accessToken;
+    public String getOpenId() {
+        return openId;
     }
 }
