@@ -293,8 +293,8 @@ class Market {
                 }
             }
 
-            override fun onMarketStoreError(i: Int) {}
-            override fun onUpdateStoreError(i: Int) {}
+            override fun onMarketStoreError(code: Int) {}
+            override fun onUpdateStoreError(code: Int) {}
 
             init {
                 mContextWeakReference = WeakReference(context)

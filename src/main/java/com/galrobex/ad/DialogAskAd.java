@@ -37,8 +37,8 @@ public class DialogAskAd extends Dialog implements View.OnClickListener {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // 70% of the screen width in pixels, multiplied before dividing. For example, 1080 × 7 /
         // 10 = 756.
-        int screenWidth = getScreenWidth(activity) * 7 / 10;
-        lp.width = (screenWidth);
+        int dialogWidth = getScreenWidth(activity) * 7 / 10;
+        lp.width = dialogWidth;
         getWindow().setAttributes(lp);
 
         ((TextView) findViewById(R.id.tv_content)).setText(content);

@@ -131,13 +131,13 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                 ds.isUnderlineText = false
             }
         }
-        val s2 = ForegroundColorSpan(Color.parseColor("#666666"))
-        val s3 = ForegroundColorSpan(Color.parseColor("#666666"))
+        val colorUserxieyi = ForegroundColorSpan(Color.parseColor("#666666"))
+        val colorYSZCxieyi = ForegroundColorSpan(Color.parseColor("#666666"))
         ssbText.append("开通会员代表接受《会员服务协议》，《自动续费协议》，到期后以${Market.productList[payIndex].price}元/${payName}自动续费,可在APP内随时取消订阅")
         ssbText.setSpan(strUserxieyi, 8, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssbText.setSpan(strYSZCxieyi, 17, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ssbText.setSpan(s2, 8, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ssbText.setSpan(s3, 17, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssbText.setSpan(colorUserxieyi, 8, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssbText.setSpan(colorYSZCxieyi, 17, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.textUser.movementMethod = LinkMovementMethod.getInstance()
         binding.textUser.text = ssbText
     }

@@ -478,9 +478,9 @@ class AppActivity : Cocos2dxActivity() {
 
         fun queryJieLong(idiom:String?){
             val client = OkHttpClient.Builder().build()
-            val nouce = "v0j38hHHU"+System.currentTimeMillis()
+            val nonce = "v0j38hHHU"+System.currentTimeMillis()
             val timeStamp =""+System.currentTimeMillis()
-            val stringToSign = "YOUR_IDCD_CLIENT_ID"+nouce+timeStamp+"HmacSHA256";
+            val stringToSign = "YOUR_IDCD_CLIENT_ID"+nonce+timeStamp+"HmacSHA256";
             val key = Cocos2dxHelper.getStringForKey("_clientSecret","")
             var signature= ""
             try {
@@ -493,7 +493,7 @@ class AppActivity : Cocos2dxActivity() {
             val request = Request.Builder()
                 .url("https://www.idcd.com/api/chengyu-jielong?word="+idiom)
                 .get().addHeader("ClientID","YOUR_IDCD_CLIENT_ID")
-                .addHeader("Nonce",nouce)
+                .addHeader("Nonce",nonce)
                 .addHeader("Timestamp",timeStamp)
                 .addHeader("Signature",signature)
                 .addHeader("SignatureMethod","HmacSHA256")
@@ -507,9 +507,9 @@ class AppActivity : Cocos2dxActivity() {
 
         fun checkIdiomByApi(idiom:String?){
             val client = OkHttpClient.Builder().build()
-            val nouce = "v0j38hHHU"+System.currentTimeMillis()
+            val nonce = "v0j38hHHU"+System.currentTimeMillis()
             val timeStamp =""+System.currentTimeMillis()
-            val stringToSign = "YOUR_IDCD_CLIENT_ID"+nouce+timeStamp+"HmacSHA256";
+            val stringToSign = "YOUR_IDCD_CLIENT_ID"+nonce+timeStamp+"HmacSHA256";
             val key = Cocos2dxHelper.getStringForKey("_clientSecret","")
             var signature= ""
             try {
@@ -522,7 +522,7 @@ class AppActivity : Cocos2dxActivity() {
             val request = Request.Builder()
                 .url("https://www.idcd.com/api/chengyu?word="+idiom)
                 .get().addHeader("ClientID","YOUR_IDCD_CLIENT_ID")
-                .addHeader("Nonce",nouce)
+                .addHeader("Nonce",nonce)
                 .addHeader("Timestamp",timeStamp)
                 .addHeader("Signature",signature)
                 .addHeader("SignatureMethod","HmacSHA256")

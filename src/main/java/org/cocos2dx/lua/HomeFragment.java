@@ -401,16 +401,16 @@ public class HomeFragment extends Fragment {
         // tab index in step without moving the pager again.
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                tabTo(i,false);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                tabTo(position,false);
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 

@@ -28,7 +28,7 @@ public class MyConstraintLayout extends ConstraintLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        int yy = (int) ev.getY();
+        int touchY = (int) ev.getY();
         // -1 means the top bound has not been captured. The first touch records this layout's
         // current y as the top bound.
         if (Config.scrollTopY == -1) {
@@ -44,7 +44,7 @@ public class MyConstraintLayout extends ConstraintLayout {
             } else {
                 isPressStartAtTabOfStay = false;
             }
-            lastY = yy;
+            lastY = touchY;
         } else if (ev.getAction() == MotionEvent.ACTION_MOVE) {
             if (lastY < -10000) {
                 lastY = ev.getY();
