@@ -176,7 +176,7 @@ class Market {
                 var isHwVip = false
                 for (i in list.indices) {
                     try {
-                        val inAppPurchaseData = JSONObject(list[i] as String)
+                        val inAppPurchaseData = JSONObject(list[i])
                         if (inAppPurchaseData.getBoolean("subIsvalid")) {
                             isHwVip = true
                             isVip = true
@@ -285,7 +285,7 @@ class Market {
                     val context: Context? = mContextWeakReference!!.get()
                     if (context != null) {
                         JosApps.getAppUpdateClient(context)
-                            .showUpdateDialog(context, info as ApkUpgradeInfo, false)
+                            .showUpdateDialog(context, info, false)
                     }
                 }
                 if (compulsoryUpdateCancel) {

@@ -199,20 +199,19 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
     private fun realPay(){
         binding.layoutPaying.setVisibility(View.VISIBLE)
         this.payingRmb = Market.productList[curPayIndex].price
-        val activity = this
         val productId: String =
             Market.productIdList.get(curPayIndex)
         val req = PurchaseIntentReq()
         req.productId = productId
         req.priceType = 2
-        Iap.getIapClient(activity).createPurchaseIntent(req)
+        Iap.getIapClient(this).createPurchaseIntent(req)
             .addOnSuccessListener { result -> // Obtain the purchase intent status.
                 val status: Status = result.status
                 Log.i("hwpay--", status.statusMessage)
                 if (status.hasResolution()) {
                     try {
                         // 6666 is the request code to launch the page for the PMS to display the payment result.
-                        status.startResolutionForResult(activity, 6666)
+                        status.startResolutionForResult(this, 6666)
                         Log.i("hwpay--", "startResolutionForResult")
                     } catch (exp: IntentSender.SendIntentException) {
                         Log.i("hwpay--exp", exp.toString())

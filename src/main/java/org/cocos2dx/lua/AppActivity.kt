@@ -131,7 +131,6 @@ class AppActivity : Cocos2dxActivity() {
         Cocos2dxHelper.setStringForKey("_channel", Best.channel);
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-            val window = window
             //状态栏透明
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.decorView.systemUiVisibility =
@@ -292,7 +291,7 @@ class AppActivity : Cocos2dxActivity() {
                             )
 
                             builder.setPositiveButton("确定", ConfirmExitListener())
-                            val dialog: android.app.AlertDialog = builder.create()
+                            val dialog = builder.create()
                             dialog.show()
                             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLUE)
                             dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
@@ -330,7 +329,7 @@ class AppActivity : Cocos2dxActivity() {
                             )
 
                             builder.setPositiveButton("微信登录", WeChatLoginListener())
-                            val dialog: android.app.AlertDialog = builder.create()
+                            val dialog = builder.create()
                             dialog.show()
                         } else if (TextUtils.equals(_luaToNativeKey, "wxLoginSus")) {
                             if (_luaToNativeParam == "bind") {
@@ -423,7 +422,7 @@ class AppActivity : Cocos2dxActivity() {
         fun loginWX() {
             //创建我们的应用，并把我们的应用注册到微信中
             val api = WXAPIFactory.createWXAPI(appStatic, Config.wxAppId);
-            api.run { (appStatic as AppActivity).runOnUiThread (LoginWXRunnable(api)) }
+            (appStatic as AppActivity).runOnUiThread(LoginWXRunnable(api))
         }
 
         /**
@@ -456,7 +455,7 @@ class AppActivity : Cocos2dxActivity() {
         fun wxPay(payJsonStr: String){
             Log.d("AppActivity", "wxPay="+payJsonStr);
             val  api = WXAPIFactory.createWXAPI(appStatic, Config.wxAppId);
-            api!!.registerApp(Config.wxAppId);
+            api.registerApp(Config.wxAppId);
 
             try {
                 val jsonObject = JSONObject(payJsonStr)

@@ -372,7 +372,6 @@ public class HomeFragment extends Fragment {
 
         ConstraintLayout mConstraintLayout = view.findViewById(R.id.layout);
         ConstraintSet constraintSet = new ConstraintSet();
-        ConstraintLayout mSV = (ConstraintLayout) view.findViewById(R.id.tabs);
         constraintSet.clone(scroll_tab_layout);
         // The limit is raw pixels, not dp: a 2340 px tall display gives 2090.
         constraintSet.constrainHeight(mConstraintLayout.getId(), (getActivity().getWindowManager().getDefaultDisplay().getHeight() - 250));

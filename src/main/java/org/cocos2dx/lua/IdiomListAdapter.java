@@ -59,9 +59,7 @@ public class IdiomListAdapter extends RecyclerView.Adapter<IdiomListAdapter.VH> 
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_idiom_list, parent, false);
 
-        VH vh = new VH(item);
-
-        return vh;
+        return new VH(item);
     }
 
     public static class VH extends RecyclerView.ViewHolder {

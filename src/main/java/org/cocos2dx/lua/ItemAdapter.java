@@ -69,9 +69,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.VH> {
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_adapter, parent, false);
 
-        VH vh = new VH(item);
-
-        return vh;
+        return new VH(item);
     }
 
     public static class VH extends RecyclerView.ViewHolder {

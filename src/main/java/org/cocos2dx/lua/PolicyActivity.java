@@ -36,7 +36,7 @@ public class PolicyActivity extends AppCompatActivity {
             }
         });
 
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         WebSettings webSettings = webView.getSettings();
         webSettings.setBuiltInZoomControls(false);// 不显示缩放按钮
         webSettings.setUseWideViewPort(true);// 大视图模式

@@ -97,7 +97,7 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
             timeStr = "十";
 
         }
-        Button btn_see_ad = (Button) findViewById(R.id.btn_see_ad);
+        Button btn_see_ad = findViewById(R.id.btn_see_ad);
 
         btn_see_ad.setText("看视频金币翻" + timeStr + "倍");
         btn_see_ad.setOnClickListener(new View.OnClickListener() {
@@ -112,32 +112,32 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
         });
         addGold = resJson.getIntValue("addGold");
 
-        TextView text_ad_gold = (TextView) findViewById(R.id.text_ad_gold);
+        TextView text_ad_gold = findViewById(R.id.text_ad_gold);
         text_ad_gold.setText(addGold + "金币已到账");
-        TextView text_gold_num = (TextView) findViewById(R.id.text_gold_num);
+        TextView text_gold_num = findViewById(R.id.text_gold_num);
         text_gold_num.setText(addGold + "");
         // Total after doubling, e.g. addGold 20 with goldTimes 3 gives 60.
         adRewardGold = addGold * goldTimes;
         Log.e("adRewardGold", adRewardGold + " " + addGold + " " + goldTimes);
-        TextView text_gate = (TextView) findViewById(R.id.text_gate);
+        TextView text_gate = findViewById(R.id.text_gate);
         String gate = resJson.getString("gate");
 
         text_gate.setText(gate);
-        text_gold = (TextView) findViewById(R.id.text_gold);
+        text_gold = findViewById(R.id.text_gold);
         text_gold.setText("获得" + resJson.getString("addGold") + "金币");
         // Stores only the extra part beyond what was already shown as credited, e.g. 60 - 20 = 40.
         Cocos2dxHelper.setStringForKey("extra", adRewardGold - addGold + "");
         Log.d("AppActivityad", (adRewardGold - addGold) + " " + Cocos2dxHelper.getStringForKey("extra", ""));
 
-        ad_reward_layout = (ConstraintLayout) findViewById(R.id.ad_reward_layout);
+        ad_reward_layout = findViewById(R.id.ad_reward_layout);
         boolean isShowDoubleAd = resJson.getBooleanValue("isShowDoubleAd");
         if (!isShowDoubleAd) {
             ad_reward_layout.setVisibility(ConstraintLayout.GONE);
         }
-        ad_bg_layout = (ConstraintLayout) findViewById(R.id.ad_bg_layout);
+        ad_bg_layout = findViewById(R.id.ad_bg_layout);
 
 
-        Button tixian = (Button) findViewById(R.id.btn_tixian);
+        Button tixian = findViewById(R.id.btn_tixian);
         tixian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
         if (!isShowTiXian) {
             tixian.setVisibility(Button.GONE);
         }
-        Button btn_next = (Button) findViewById(R.id.btn_next);
+        Button btn_next = findViewById(R.id.btn_next);
         btn_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
             }
         });
 
-        Button btn_home = (Button) findViewById(R.id.btn_home);
+        Button btn_home = findViewById(R.id.btn_home);
         btn_home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
 
         final String type = resJson.getString("type");
 
-        Button detail = (Button) findViewById(R.id.btn_detail);
+        Button detail = findViewById(R.id.btn_detail);
         detail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class ResultActivity extends AppCompatActivity implements NativeExpressAD
             }
         });
 
-        Button btn_close = (Button) findViewById(R.id.btn_close_ad);
+        Button btn_close = findViewById(R.id.btn_close_ad);
         btn_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,7 +69,7 @@ public class TiXianActivity extends AppCompatActivity {
         gold_layout=findViewById(R.id.gold_layout);
         content_layout=findViewById(R.id.content_layout);
         btm_layout=findViewById(R.id.btm_layout);
-        viewflipper=(ViewFlipper)findViewById(R.id.view_flipper);
+        viewflipper=findViewById(R.id.view_flipper);
         addTen();
         runnable=new Runnable() {
             @Override
