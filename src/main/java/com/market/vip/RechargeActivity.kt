@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.galrobex.base.BaseBindingActivity
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.IapApiException
+import com.huawei.hms.iap.IapClient
 import com.huawei.hms.iap.entity.PurchaseIntentReq
 import com.huawei.hms.iap.entity.PurchaseResultInfo
 import com.huawei.hms.support.api.client.Status
@@ -203,7 +204,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
             Market.productIdList.get(curPayIndex)
         val req = PurchaseIntentReq()
         req.productId = productId
-        req.priceType = 2
+        req.priceType = IapClient.PriceType.IN_APP_SUBSCRIPTION
         Iap.getIapClient(this).createPurchaseIntent(req)
             .addOnSuccessListener { result -> // Obtain the purchase intent status.
                 val status: Status = result.status
