@@ -31,7 +31,6 @@ public class HomeTest extends AppTestBase {
 
     private void tap(int id) {
         tap(app.nativeFrameLayout.findViewById(id));
-        idle();
     }
 
     private static void runTimer() {

@@ -98,13 +98,11 @@ public class LuaMessagesTest extends AppTestBase {
         send("askExit", "");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
-        idle();
         assertFalse(dialog.isShowing());
         assertFalse(app.isFinishing());
 
         send("askExit", "");
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        idle();
         assertTrue(app.isFinishing());
     }
 
@@ -118,7 +116,6 @@ public class LuaMessagesTest extends AppTestBase {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("微信登录", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        idle();
         assertFalse(dialog.isShowing());
         assertFalse(AppActivity.isShare);
 

@@ -64,7 +64,6 @@ public class MarketLoginTest extends AppTestBase {
         assertEquals(View.GONE, sheetView(R.id.tv_tips).getVisibility());
 
         tap(sheetView(R.id.iv_close));
-        idle();
         assertNull(signInSheet());
         assertFalse(Market.Companion.isLoginSus());
         assertFalse(Market.Companion.isVip());
@@ -116,7 +115,6 @@ public class MarketLoginTest extends AppTestBase {
         send("showRechargeActivity", "");
         assertTrue(signInSheet().getDialog().isShowing());
         tap(sheetView(R.id.tv_skip));
-        idle();
 
         AccountAuthManager.signInAs(ACCOUNT);
         send("loginHuaweiHonor", "");

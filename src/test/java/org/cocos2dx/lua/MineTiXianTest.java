@@ -99,7 +99,6 @@ public class MineTiXianTest extends AppTestBase {
         tap(tiXian.findViewById(R.id.btn_ok));
         AlertDialog login = ShadowAlertDialog.getLatestAlertDialog();
         tap(login.getButton(DialogInterface.BUTTON_POSITIVE));
-        idle();
         assertToLua("tiXianLoginWx", "");
         assertTrue(tiXian.isFinishing());
     }

@@ -69,11 +69,9 @@ public class RechargeTest extends AppTestBase {
     public void payingAfterTheAgreementMakesTheUserVip() {
         tap(recharge.findViewById(R.id.item2));
         tap(recharge.findViewById(R.id.btnRecharge));
-        idle();
         DialogFragment agreement = (DialogFragment) recharge.getSupportFragmentManager().findFragmentByTag("new_agreement_dialog");
         assertEquals("file:///android_asset/vip.html", shadowOf((android.webkit.WebView) agreement.getDialog().findViewById(R.id.web_view)).getLastLoadedUrl());
         tap(agreement.getDialog().findViewById(R.id.tv_confirm));
-        idle();
         ShadowActivity.IntentForResult pay = shadowOf(recharge).getNextStartedActivityForResult();
         assertEquals(6666, pay.requestCode);
         shadowOf(recharge).receiveResult(pay.intent, Activity.RESULT_OK, Iap.resultIntent(0, ""));
@@ -89,7 +87,6 @@ public class RechargeTest extends AppTestBase {
     public void aFailedPurchaseShowsItsMessage() {
         tap(recharge.findViewById(R.id.imgAgree));
         tap(recharge.findViewById(R.id.btnRecharge));
-        idle();
         ShadowActivity.IntentForResult pay = shadowOf(recharge).getNextStartedActivityForResult();
         shadowOf(recharge).receiveResult(pay.intent, Activity.RESULT_OK, Iap.resultIntent(60051, "订阅已存在"));
         idle();

@@ -36,7 +36,6 @@ public class ResultActivityTest extends AppTestBase {
         assertEquals(1, ((ViewGroup) result.findViewById(R.id.container)).getChildCount());
 
         tap(result.findViewById(R.id.btn_see_ad));
-        idle();
         assertEquals("获得60金币", text(result, R.id.text_gold));
         assertEquals(140, Cocos2dxHelper.getIntegerForKey("_goldNum", 0));
         assertToLua("setGold", "140");

@@ -92,7 +92,6 @@ public class ServicePartsTest extends AppTestBase {
         DialogAskAd ask = new DialogAskAd(app).setOnClickLister(listener);
         ask.show();
         tap(ask.findViewById(com.galrobex.ad.R.id.tv_confirm));
-        idle();
         assertFalse(ask.isShowing());
         DialogAskAd vip = new DialogAskAd(app).setOnClickLister(listener);
         vip.show();
